@@ -18,18 +18,18 @@ public class FeatherFallFlyingEnchantmentModification implements ArmorEnchantmen
 
     private static boolean isHelmet(class_1799 stack) {
         // Only class_1738 items whose method_7685 is field_6169 count; anything else is false.
-        return (Object)stack.method_7909() instanceof class_1738 ? ((class_1738)(Object)stack.method_7909()).method_7685() == class_1304.field_6169 : false;
+        return stack.method_7909() instanceof class_1738 && ((class_1738) stack.method_7909()).method_7685() == class_1304.field_6169;
     }
 
     @Override
     public int getDamageReduction(class_1799 stack, class_1282 source, int level) {
         if (isHelmet(stack)) {
             // On a helmet the enchantment protects against one damage source and penalizes the other
-            if (((Object) source).equals(class_1282.field_5843)) {
+            if (source.equals(class_1282.field_5843)) {
                 // Scales linearly: level 2 gives 6 here and -6 for field_5868; other sources give
                 // 0.
                 return level * 3;
-            } else if ((((Object) source).equals(class_1282.field_5868))) {
+            } else if (source.equals(class_1282.field_5868)) {
                 return level * -3;
             }
         }
